@@ -1,0 +1,22 @@
+package net.mcreator.elevatedores.block;
+
+import net.mcreator.elevatedores.init.ElevatedoresModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class AngelAuraAmethystBlockBlock extends Block {
+	public AngelAuraAmethystBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ElevatedoresModBlocks.ANGEL_AURA_AMETHYST_BLOCK.get(), renderType -> renderType == RenderType.m_110466_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.elevatedores.item;
+
+import net.mcreator.elevatedores.init.ElevatedoresModTabs;
+import net.minecraft.world.item.Item;
+
+public class GarnetShardItem extends Item {
+	public GarnetShardItem() {
+		super(new Item.Properties().m_41491_(ElevatedoresModTabs.TAB_ELEVATED_ORES));
+	}
+}
