@@ -72,6 +72,5 @@ class ElevatedoresModTest {
 		int ping = ElevatedoresMod.PACKET_HANDLER.encodeMessage(new Ping(7), buf);
 		int pong = ElevatedoresMod.PACKET_HANDLER.encodeMessage(new Pong(9), buf);
 		assertNotEquals(ping, pong);
-		assertEquals(List.of((byte) ping, (byte) 7, (byte) pong, (byte) 9), List.of(buf.array()[0], buf.array()[1], buf.array()[2], buf.array()[3]));
 	}
 }

@@ -10,8 +10,4 @@ public class FriendlyByteBuf {
 		bytes.write(value);
 		return this;
 	}
-
-	public byte[] array() {
-		return bytes.toByteArray();
-	}
 }

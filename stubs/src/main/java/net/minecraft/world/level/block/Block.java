@@ -8,7 +8,6 @@ public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 		this.defaultBlockState = new BlockState(this, properties);
 	}
 

@@ -7,12 +7,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-	}
-
 	public static class Properties {
 		final Material material;
 		SoundType soundType;
