@@ -13,11 +13,16 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class AngelAuraAmethystStairsBlock extends StairBlock {
 	public AngelAuraAmethystStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60955_());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(ElevatedoresModBlocks.ANGEL_AURA_AMETHYST_STAIRS.get(), renderType -> renderType == RenderType.m_110466_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 6f;
 	}
 }

@@ -8,10 +8,15 @@ public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
 		this.defaultBlockState = new BlockState(this, properties);
 	}
 
 	public final BlockState m_49966_() {
 		return defaultBlockState;
+	}
+
+	public float m_7325_() {
+		return explosionResistance;
 	}
 }

@@ -7,12 +7,19 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
+	protected final float explosionResistance;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.explosionResistance = properties.explosionResistance;
+	}
+
 	public static class Properties {
 		final Material material;
 		SoundType soundType;
 		float destroyTime;
 		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -30,6 +37,11 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60955_() {
+			this.canOcclude = false;
 			return this;
 		}
 

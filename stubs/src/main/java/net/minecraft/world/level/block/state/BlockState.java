@@ -19,4 +19,8 @@ public class BlockState {
 	public int m_60791_() {
 		return properties.lightEmission.applyAsInt(this);
 	}
+
+	public boolean m_60815_() {
+		return properties.canOcclude;
+	}
 }
