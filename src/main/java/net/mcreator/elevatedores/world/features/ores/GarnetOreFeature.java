@@ -36,13 +36,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class GarnetOreFeature extends OreFeature {
-	@SuppressWarnings("unchecked")
 	public static GarnetOreFeature FEATURE = null;
 
-	@SuppressWarnings("unchecked")
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 
-	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
